@@ -16,10 +16,6 @@ public class StructValue {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setField(String field, Object value) {
         fields.put(field, value);
     }

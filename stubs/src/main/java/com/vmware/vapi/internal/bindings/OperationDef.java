@@ -39,10 +39,6 @@ public class OperationDef {
         requestBodyField = field;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getUrlTemplate() {
         return urlTemplate;
     }
