@@ -1,12 +1,17 @@
 import com.vmware.nsx_global_policy.global_infra.Csrs;
 import com.vmware.nsx_global_policy.global_infra.CsrsStub;
+import com.vmware.nsx_global_policy.global_infra.DhcpRelayConfigs;
+import com.vmware.nsx_global_policy.global_infra.DhcpRelayConfigsStub;
+import com.vmware.nsx_global_policy.model.DhcpRelayConfig;
 import com.vmware.nsx_global_policy.model.TlsCertificate;
 import com.vmware.nsx_global_policy.model.TlsCsr;
 import com.vmware.vapi.client.RestConnection;
 import standin.GlobalManagerStandIn;
 
+import java.util.List;
+
 /**
- * Starts the global manager stand-in, manages CSRs through the bindings and prints what comes back.
+ * Starts the global manager stand-in, manages CSRs and DHCP relay configs through the bindings and prints what comes back.
  */
 public class Example {
 
@@ -29,8 +34,20 @@ public class Example {
             for (TlsCsr csr : csrs.list(null, null, null, null, null).getResults()) {
                 System.out.println("listed CSR " + csr.getId() + ": " + csr.getAlgorithm() + " " + csr.getKeySize());
             }
+            DhcpRelayConfigs relays = new DhcpRelayConfigsStub(connection);
+            relays.update("relay-a", relay("10.0.0.1"));
+            relays.update("relay-b", relay("10.0.0.2"));
+            for (DhcpRelayConfig relay : relays.list(null, null, null, null, null, null).getResults()) {
+                System.out.println("listed DHCP relay config " + relay.getId() + ": " + relay.getServerAddresses());
+            }
         } finally {
             globalManager.stop();
         }
+    }
+
+    private static DhcpRelayConfig relay(String serverAddress) {
+        DhcpRelayConfig relay = new DhcpRelayConfig();
+        relay.setServerAddresses(List.of(serverAddress));
+        return relay;
     }
 }
