@@ -35,8 +35,8 @@ public class Example {
                 System.out.println("listed CSR " + csr.getId() + ": " + csr.getAlgorithm() + " " + csr.getKeySize());
             }
             DhcpRelayConfigs relays = new DhcpRelayConfigsStub(connection);
-            relays.update("relay-a", relay("10.0.0.1"));
-            relays.update("relay-b", relay("10.0.0.2"));
+            relays.update("relay-a", relay("192.0.2.1"));
+            relays.update("relay-b", relay("192.0.2.2"));
             for (DhcpRelayConfig relay : relays.list(null, null, null, null, null, null).getResults()) {
                 System.out.println("listed DHCP relay config " + relay.getId() + ": " + relay.getServerAddresses());
             }
