@@ -4,9 +4,7 @@ package com.vmware.vapi.bindings.type;
 
 public class OptionalType implements Type {
 
-    private final Type elementType;
-
+    /** The element type is not read: a null is allowed whatever it is. */
     public OptionalType(Type elementType) {
-        this.elementType = elementType;
     }
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 
 public class OperationDef {
 
-    private final String name;
     private final String urlTemplate;
     private final String httpMethod;
     private final String contentType;
@@ -16,8 +15,8 @@ public class OperationDef {
     private final Map<String, String> requestParams = new LinkedHashMap<>();
     private String requestBodyField;
 
+    /** The operation's name is not read: the request is built from the other four. */
     public OperationDef(String name, String urlTemplate, String httpMethod, String contentType, String accept) {
-        this.name = name;
         this.urlTemplate = urlTemplate;
         this.httpMethod = httpMethod;
         this.contentType = contentType;
