@@ -88,7 +88,7 @@ public class GlobalManagerStandIn {
             }
             case "PUT" -> send(exchange, 200, put(path, body));
             case "PATCH" -> {
-                objects.computeIfAbsent(path, key -> MAPPER.createObjectNode()).setAll(body);
+                put(path, objects.getOrDefault(path, MAPPER.createObjectNode()).setAll(body));
                 send(exchange, 200, null);
             }
             case "DELETE" -> {
@@ -114,7 +114,7 @@ public class GlobalManagerStandIn {
             }
         }
         children.sort(Comparator.comparing(entry -> entry.getKey().get(path.size())));
-        int start = query.containsKey("cursor") ? Integer.parseInt(query.get("cursor")) : 0;
+        int start = query.containsKey("cursor") ? Math.min(children.size(), Integer.parseInt(query.get("cursor"))) : 0;
         int end = query.containsKey("page_size")
                 ? Math.min(children.size(), start + Integer.parseInt(query.get("page_size"))) : children.size();
         ObjectNode page = MAPPER.createObjectNode();

@@ -55,6 +55,8 @@ class DhcpRelayConfigsStubTest {
         assertEquals("patched", patched.getDisplayName());
         assertEquals(List.of("192.0.2.4"), patched.getServerAddresses());
         assertEquals("kept", patched.getDescription());
+        relays.patch("patch-2", relay("created by patch", "192.0.2.9"));
+        assertEquals("patch-2", relays.get("patch-2").getId());
     }
 
     @Test
@@ -73,6 +75,10 @@ class DhcpRelayConfigsStubTest {
         List<String> ids = list.getResults().stream().map(DhcpRelayConfig::getId).toList();
         assertTrue(ids.containsAll(List.of("list-1", "list-2")));
         assertEquals(ids.size(), list.getResultCount());
+        DhcpRelayConfigListResult first = relays.list(null, null, null, list.getResultCount() - 1, null, null);
+        relays.delete("list-1");
+        relays.delete("list-2");
+        assertTrue(relays.list(first.getCursor(), null, null, null, null, null).getResults().isEmpty());
     }
 
     @Test
