@@ -30,13 +30,13 @@ public class AlbHardwareSecurityModuleGroupsDefinitions {
 
         private static StructType __deleteInputInit() {
             // No constraint validators are attached to this input.
-            List<ConstraintValidator> __prb = null;
+            List<ConstraintValidator> __validators = null;
         final Map<String, Type> __fieldsMap = new HashMap<String, Type>();
         // The id is a plain StringType, so it is required; only "force" is wrapped in
         // OptionalType.
         __fieldsMap.put("alb_hardwaresecuritymodulegroup_id", new StringType());
         __fieldsMap.put("force", new OptionalType(new BooleanType()));
-        return new StructType("operation-input", __fieldsMap, StructValue.class, __prb, false, null, null, null, null);
+        return new StructType("operation-input", __fieldsMap, StructValue.class, __validators, false, null, null, null, null);
         }
 
         /**
@@ -73,10 +73,10 @@ public class AlbHardwareSecurityModuleGroupsDefinitions {
         public static final StructType __getInput = __getInputInit();
 
         private static StructType __getInputInit() {
-            List<ConstraintValidator> __prb = null;
+            List<ConstraintValidator> __validators = null;
         final Map<String, Type> __fieldsMap = new HashMap<String, Type>();
         __fieldsMap.put("alb_hardwaresecuritymodulegroup_id", new StringType());
-        return new StructType("operation-input", __fieldsMap, StructValue.class, __prb, false, null, null, null, null);
+        return new StructType("operation-input", __fieldsMap, StructValue.class, __validators, false, null, null, null, null);
         }
 
         /**
@@ -108,7 +108,7 @@ public class AlbHardwareSecurityModuleGroupsDefinitions {
         public static final StructType __listInput = __listInputInit();
 
         private static StructType __listInputInit() {
-            List<ConstraintValidator> __prb = null;
+            List<ConstraintValidator> __validators = null;
         final Map<String, Type> __fieldsMap = new HashMap<String, Type>();
         __fieldsMap.put("cursor", new OptionalType(new StringType()));
         __fieldsMap.put("include_mark_for_delete_objects", new OptionalType(new BooleanType()));
@@ -117,7 +117,7 @@ public class AlbHardwareSecurityModuleGroupsDefinitions {
         __fieldsMap.put("page_size", new OptionalType(new IntegerType()));
         __fieldsMap.put("sort_ascending", new OptionalType(new BooleanType()));
         __fieldsMap.put("sort_by", new OptionalType(new StringType()));
-        return new StructType("operation-input", __fieldsMap, StructValue.class, __prb, false, null, null, null, null);
+        return new StructType("operation-input", __fieldsMap, StructValue.class, __validators, false, null, null, null, null);
         }
 
         /**
@@ -157,14 +157,14 @@ public class AlbHardwareSecurityModuleGroupsDefinitions {
         public static final StructType __patchInput = __patchInputInit();
 
         private static StructType __patchInputInit() {
-            List<ConstraintValidator> __prb = null;
+            List<ConstraintValidator> __validators = null;
         final Map<String, Type> __fieldsMap = new HashMap<String, Type>();
         __fieldsMap.put("alb_hardwaresecuritymodulegroup_id", new StringType());
         // Resolved lazily like the get output; patch and update send the same group struct as
         // their body.
         __fieldsMap.put("a_LB_hardware_security_module_group", new TypeReference<StructType>() { @Override public StructType resolve() {return com.vmware.nsx_global_policy.model.StructDefinitions.ALBHardwareSecurityModuleGroup_2;
 }});
-        return new StructType("operation-input", __fieldsMap, StructValue.class, __prb, false, null, null, null, null);
+        return new StructType("operation-input", __fieldsMap, StructValue.class, __validators, false, null, null, null, null);
         }
 
         public static final Type __patchOutput = new VoidType();
@@ -195,12 +195,12 @@ public class AlbHardwareSecurityModuleGroupsDefinitions {
         public static final StructType __updateInput = __updateInputInit();
 
         private static StructType __updateInputInit() {
-            List<ConstraintValidator> __prb = null;
+            List<ConstraintValidator> __validators = null;
         final Map<String, Type> __fieldsMap = new HashMap<String, Type>();
         __fieldsMap.put("alb_hardwaresecuritymodulegroup_id", new StringType());
         __fieldsMap.put("a_LB_hardware_security_module_group", new TypeReference<StructType>() { @Override public StructType resolve() {return com.vmware.nsx_global_policy.model.StructDefinitions.ALBHardwareSecurityModuleGroup_2;
 }});
-        return new StructType("operation-input", __fieldsMap, StructValue.class, __prb, false, null, null, null, null);
+        return new StructType("operation-input", __fieldsMap, StructValue.class, __validators, false, null, null, null, null);
         }
 
         public static final Type __updateOutput = new TypeReference<StructType>() { @Override public StructType resolve() {return com.vmware.nsx_global_policy.model.StructDefinitions.ALBHardwareSecurityModuleGroup_2;
